@@ -1,0 +1,7 @@
+package com.brisavia.ragdollRevive;
+
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+public class Config {
+    public static final ModConfigSpec SPEC = new ModConfigSpec.Builder().build();
+}

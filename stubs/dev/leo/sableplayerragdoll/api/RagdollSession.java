@@ -1,0 +1,5 @@
+// Stand-in.
+package dev.leo.sableplayerragdoll.api;
+
+public interface RagdollSession {
+}
